@@ -24,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
   private static final List<Class<?>> TYPES =
-      Arrays.asList(R.attr.class, R.color.class, R.dimen.class, R.drawable.class, R.id.class,
-          R.integer.class, R.layout.class, R.mipmap.class, R.style.class);
+      Arrays.asList(R.array.class, R.attr.class, R.color.class, R.dimen.class, R.drawable.class,
+          R.id.class, R.integer.class, R.layout.class, R.mipmap.class, R.string.class,
+          R.style.class);
 
   private final Context context = RuntimeEnvironment.getApplication();
   private final Resources resources = context.getResources();
@@ -46,7 +47,37 @@ public class ResourcesTest {
         count++;
       }
     }
-    assertEquals(309, count);
+    assertEquals(766, count);
+  }
+
+  @Test
+  public void formatStringsGiveTheirNumbersAndUnits() {
+    assertEquals("12.5 m", resources.getString(R.string.gps_altitude_value_meters, 12.5));
+    assertEquals("41.0 ft", resources.getString(R.string.gps_altitude_value_feet, 41.0));
+    assertEquals("3.6 km/h", resources.getString(R.string.gps_speed_value_kilometers_hour, 3.6));
+    assertEquals("4.0 m / 6.5 m",
+        resources.getString(R.string.gps_hor_and_vert_accuracy_value_meters, 4.0, 6.5));
+    assertEquals("1.2 / 2.3", resources.getString(R.string.hvdop_value, 1.2, 2.3));
+    assertEquals("37° 25' 19.07\"",
+        resources.getString(R.string.gps_lat_dms_value, 37, 25, 19.07));
+  }
+
+  @Test
+  public void everyEntriesArrayPairsWithItsValuesAndNoItemIsEmpty() throws Exception {
+    int pairs = 0;
+    for (Field field : R.array.class.getFields()) {
+      String name = field.getName();
+      for (String item : resources.getStringArray(field.getInt(null))) {
+        assertTrue(name, item != null && !item.isEmpty() && !item.startsWith("@"));
+      }
+      if (name.endsWith("_entries")) {
+        int values = R.array.class.getField(name.replace("_entries", "_values")).getInt(null);
+        assertEquals(name, resources.getStringArray(field.getInt(null)).length,
+            resources.getStringArray(values).length);
+        pairs++;
+      }
+    }
+    assertEquals(5, pairs);
   }
 
   @Test

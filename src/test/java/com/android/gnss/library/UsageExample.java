@@ -1,6 +1,7 @@
 package com.android.gnss.library;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -27,5 +28,15 @@ public class UsageExample {
     System.out.println("dimen status_text_size: "
         + app.getResources().getDimensionPixelSize(R.dimen.status_text_size) + " px");
     System.out.println("drawable ic_sky: " + app.getDrawable(R.drawable.ic_sky));
+
+    System.out.println("string pref_title: " + app.getString(R.string.pref_title));
+    System.out.println("string gps_speed_value_kilometers_hour with 42.5: "
+        + app.getString(R.string.gps_speed_value_kilometers_hour, 42.5));
+    Resources res = app.getResources();
+    String[] entries = res.getStringArray(R.array.preferred_coordinate_format_entries);
+    String[] values = res.getStringArray(R.array.preferred_coordinate_format_values);
+    for (int i = 0; i < entries.length; i++) {
+      System.out.println("coordinate format: " + entries[i] + " = " + values[i]);
+    }
   }
 }
