@@ -67,13 +67,13 @@ public class ResourcesTest {
     int pairs = 0;
     for (Field field : R.array.class.getFields()) {
       String name = field.getName();
-      for (String item : resources.getStringArray(field.getInt(null))) {
+      String[] items = resources.getStringArray(field.getInt(null));
+      for (String item : items) {
         assertTrue(name, item != null && !item.isEmpty() && !item.startsWith("@"));
       }
       if (name.endsWith("_entries")) {
         int values = R.array.class.getField(name.replace("_entries", "_values")).getInt(null);
-        assertEquals(name, resources.getStringArray(field.getInt(null)).length,
-            resources.getStringArray(values).length);
+        assertEquals(name, items.length, resources.getStringArray(values).length);
         pairs++;
       }
     }

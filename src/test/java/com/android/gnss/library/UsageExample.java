@@ -17,6 +17,7 @@ public class UsageExample {
   @Test
   public void run() {
     Context app = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    Resources res = app.getResources();
 
     View layout = LayoutInflater.from(app).inflate(R.layout.activity_gps, null);
     System.out.println("layout activity_gps: " + layout.getClass().getSimpleName());
@@ -26,13 +27,12 @@ public class UsageExample {
     theme.recycle();
 
     System.out.println("dimen status_text_size: "
-        + app.getResources().getDimensionPixelSize(R.dimen.status_text_size) + " px");
+        + res.getDimensionPixelSize(R.dimen.status_text_size) + " px");
     System.out.println("drawable ic_sky: " + app.getDrawable(R.drawable.ic_sky));
 
     System.out.println("string pref_title: " + app.getString(R.string.pref_title));
     System.out.println("string gps_speed_value_kilometers_hour with 42.5: "
         + app.getString(R.string.gps_speed_value_kilometers_hour, 42.5));
-    Resources res = app.getResources();
     String[] entries = res.getStringArray(R.array.preferred_coordinate_format_entries);
     String[] values = res.getStringArray(R.array.preferred_coordinate_format_values);
     for (int i = 0; i < entries.length; i++) {
